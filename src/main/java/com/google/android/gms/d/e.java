@@ -67,6 +67,17 @@ final class e<TResult> extends a<TResult> {
         return true;
     }
 
+    public final void a(c<TResult> listener) {
+        this.b.a(listener);
+        synchronized(this.a) {
+            if(!this.c) {
+                return;
+            }
+        }
+
+        this.b.a(this);
+    }
+
     // Fails if a result or exception has already been set.
     private final void a() {
         z.a(!this.c, "Task is already complete");

@@ -1,0 +1,4 @@
+package com.google.android.gms.d;
+
+public abstract class a<TResult> {
+}
